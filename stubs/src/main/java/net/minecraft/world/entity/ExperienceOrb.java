@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ExperienceOrb: an orb worth some experience.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class ExperienceOrb extends Entity {
+	public final int value;
+
+	public ExperienceOrb(Level level, double x, double y, double z, int value) {
+		super(null, level);
+		this.setPos(x, y, z);
+		this.value = value;
+	}
+}

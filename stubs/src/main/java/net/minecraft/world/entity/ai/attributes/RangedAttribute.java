@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's RangedAttribute: an attribute whose value is held between a minimum and a maximum.
+package net.minecraft.world.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+	private final double min, max;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		this.min = min;
+		this.max = max;
+	}
+
+	@Override
+	public double sanitizeValue(double value) {
+		return Math.min(max, Math.max(min, value));
+	}
+}
