@@ -1,6 +1,7 @@
 package net.mcreator.antsandantfarms.init;
 
 import net.mcreator.antsandantfarms.item.AphidHoneydewItem;
+import net.mcreator.antsandantfarms.item.HoneydewballItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -23,6 +24,7 @@ public class AntsAndAntfarmsModItems {
 	public static final RegistryObject<Item> APHID_HONEYDEW = REGISTRY.register("aphid_honeydew", () -> new AphidHoneydewItem());
 	public static final RegistryObject<Item> HONEYDEW_CARPET = block(AntsAndAntfarmsModBlocks.HONEYDEW_CARPET);
 	public static final RegistryObject<Item> BULLET_ANT_SPAWN_EGG = REGISTRY.register("bullet_ant_spawn_egg", () -> new ForgeSpawnEggItem(AntsAndAntfarmsModEntities.BULLET_ANT, -13294813, -12770525, new Item.Properties()));
+	public static final RegistryObject<Item> HONEYDEWBALL = REGISTRY.register("honeydewball", () -> new HoneydewballItem());
 
 	/**
 	 * Registers a BlockItem under the block's own id path. block.get() is called inside the

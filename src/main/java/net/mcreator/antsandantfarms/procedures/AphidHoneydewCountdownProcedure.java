@@ -49,9 +49,9 @@ public class AphidHoneydewCountdownProcedure {
 						// Positions are read at run time, so they follow where the entity is then,
 						// not where it was hit.
 						if (world instanceof ServerLevel _level)
-							_level.m_7967_(new ExperienceOrb(_level, x + entity.m_20185_(), y + entity.m_20186_(), z + entity.m_20189_(), 2));
+							_level.m_7967_(new ExperienceOrb(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2));
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x + entity.m_20185_(), y + entity.m_20186_(), z + entity.m_20189_(),
+							ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 									new ItemStack(AntsAndAntfarmsModItems.APHID_HONEYDEW.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
@@ -64,15 +64,15 @@ public class AphidHoneydewCountdownProcedure {
 			// Particles and sound happen on every matching hit, whether or not a reward was
 			// scheduled.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123748_, x + entity.m_20185_(), y + entity.m_20186_(), z + entity.m_20189_(), 5, 3, 3, 3, 1);
+				_level.m_8767_(ParticleTypes.f_123748_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 3, 3, 3, 1);
 			if (world instanceof Level _level) {
 				// The server broadcasts the burp to nearby players, while a client plays it only
 				// locally.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x + entity.m_20185_(), y + entity.m_20186_(), z + entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")),
+					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")),
 							SoundSource.VOICE, (float) 1, (float) 2);
 				} else {
-					_level.m_7785_(x + entity.m_20185_(), y + entity.m_20186_(), z + entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")), SoundSource.VOICE,
+					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")), SoundSource.VOICE,
 							(float) 1, (float) 2, false);
 				}
 			}
