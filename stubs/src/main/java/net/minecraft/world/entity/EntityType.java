@@ -9,16 +9,13 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	public final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	public final MobCategory category;
-	public final float width, height;
+	public final float width;
 	public final String name;
 
 	private EntityType(Builder<T> builder, String name) {
 		this.factory = builder.factory;
 		this.clientFactory = builder.clientFactory;
-		this.category = builder.category;
 		this.width = builder.width;
-		this.height = builder.height;
 		this.name = name;
 	}
 
@@ -32,17 +29,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private float width, height;
+		private float width;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		// Velocity updates, tracking range and update interval only steer networking, which the stand-in has none of.
@@ -65,7 +60,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
