@@ -156,9 +156,9 @@ public class bullet_antAnimation {
 			new Keyframe(0.375F, KeyframeAnimations.m_253126_(0F, 0.5F, 0F), AnimationChannel.Interpolations.f_232230_),
 			new Keyframe(0.5F, KeyframeAnimations.m_253126_(0F, 0.25F, 0F), AnimationChannel.Interpolations.f_232230_)))
 		.m_232279_("Leg4", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-			new Keyframe(0F, KeyframeAnimations.m_253186_(0F, -22.5F, -22.5F), AnimationChannel.Interpolations.f_232230_),
-			new Keyframe(0.25F, KeyframeAnimations.m_253186_(0F, 22.5F, -22.5F), AnimationChannel.Interpolations.f_232230_),
-			new Keyframe(0.5F, KeyframeAnimations.m_253186_(0F, -22.5F, -22.5F), AnimationChannel.Interpolations.f_232230_)))
+			new Keyframe(0F, KeyframeAnimations.m_253186_(0F, -22.5F, -15F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.25F, KeyframeAnimations.m_253186_(0F, 22.5F, -15F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5F, KeyframeAnimations.m_253186_(0F, -22.5F, -15F), AnimationChannel.Interpolations.f_232230_)))
 		.m_232279_("Leg4", new AnimationChannel(AnimationChannel.Targets.f_232250_,
 			new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0.75F, 0F), AnimationChannel.Interpolations.f_232230_),
 			new Keyframe(0.25F, KeyframeAnimations.m_253126_(0F, 0.75F, 0F), AnimationChannel.Interpolations.f_232230_),
