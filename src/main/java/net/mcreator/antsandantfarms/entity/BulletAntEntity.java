@@ -94,13 +94,13 @@ public class BulletAntEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is this mob's width squared plus the target's width. For example, a width
 				// of 0.5 against a target width of 0.6 gives 0.25 + 0.6 = 0.85.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		// Target goals form their own queue, separate from the movement goals, so priority 3 here
 		// does not compete with them.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
@@ -112,30 +112,30 @@ public class BulletAntEntity extends Monster {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
 		// These key names must match the ones read back in m_7378_.
-		compound.m_128379_("Dataattack", (Boolean) this.f_19804_.m_135370_(DATA_attack));
-		compound.m_128379_("Datais_worker", (Boolean) this.f_19804_.m_135370_(DATA_is_worker));
-		compound.m_128379_("Datais_soldier", (Boolean) this.f_19804_.m_135370_(DATA_is_soldier));
-		compound.m_128379_("Datais_alate", (Boolean) this.f_19804_.m_135370_(DATA_is_alate));
-		compound.m_128379_("Datais_queen", (Boolean) this.f_19804_.m_135370_(DATA_is_queen));
-		compound.m_128379_("Datawalking", (Boolean) this.f_19804_.m_135370_(DATA_walking));
-		compound.m_128379_("Dataidle", (Boolean) this.f_19804_.m_135370_(DATA_idle));
+		compound.m_128379_("Dataattack", this.f_19804_.m_135370_(DATA_attack));
+		compound.m_128379_("Datais_worker", this.f_19804_.m_135370_(DATA_is_worker));
+		compound.m_128379_("Datais_soldier", this.f_19804_.m_135370_(DATA_is_soldier));
+		compound.m_128379_("Datais_alate", this.f_19804_.m_135370_(DATA_is_alate));
+		compound.m_128379_("Datais_queen", this.f_19804_.m_135370_(DATA_is_queen));
+		compound.m_128379_("Datawalking", this.f_19804_.m_135370_(DATA_walking));
+		compound.m_128379_("Dataidle", this.f_19804_.m_135370_(DATA_idle));
 	}
 
 	@Override

@@ -1,9 +1,7 @@
 package net.mcreator.antsandantfarms.init;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -26,7 +24,6 @@ public class AntsAndAntfarmsModAttributes {
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		// Only BULLET_ANT is listed. A type that fails the DefaultAttributes filter is skipped
 		// without error, so it never receives ANT.
-		List.of(AntsAndAntfarmsModEntities.BULLET_ANT.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType).collect(Collectors.toList())
-				.forEach(entity -> event.add(entity, ANT.get()));
+		List.of(AntsAndAntfarmsModEntities.BULLET_ANT.get()).stream().filter(DefaultAttributes::m_22301_).forEach(entity -> event.add(entity, ANT.get()));
 	}
 }

@@ -56,7 +56,7 @@ public class AphidHoneydewCountdownProcedure {
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
-						(AntsAndAntfarmsModVariables.MapVariables.get(world)).honeydew_countdown_number = (double) 3600;
+						(AntsAndAntfarmsModVariables.MapVariables.get(world)).honeydew_countdown_number = 3600;
 						(AntsAndAntfarmsModVariables.MapVariables.get(world)).syncData(world);
 					}
 				});
@@ -70,10 +70,10 @@ public class AphidHoneydewCountdownProcedure {
 				// locally.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")),
-							SoundSource.VOICE, (float) 1, (float) 2);
+							SoundSource.VOICE, 1, 2);
 				} else {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")), SoundSource.VOICE,
-							(float) 1, (float) 2, false);
+							1, 2, false);
 				}
 			}
 		}
