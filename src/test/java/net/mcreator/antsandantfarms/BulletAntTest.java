@@ -110,13 +110,13 @@ class BulletAntTest {
 	void clientAnimatesIdleAttackAndTheLook() {
 		BulletAntEntity ant = BULLET_ANT.get().create(new Level(true));
 		ant.m_8119_();
-		assertTrue(ant.animationState0.isStarted());
-		assertFalse(ant.animationState2.isStarted());
+		assertTrue(ant.idleAnimationState.isStarted());
+		assertFalse(ant.attackAnimationState.isStarted());
 		wearEgg(ant, true);
 		ant.m_8119_();
-		assertTrue(ant.animationState2.isStarted());
+		assertTrue(ant.attackAnimationState.isStarted());
 		// The bite's keyframe at 0.0833 s, played at half speed, falls 3.33 ticks after the start.
-		float ageInTicks = ant.animationState2.startTick() + 3.332F;
+		float ageInTicks = ant.attackAnimationState.startTick() + 3.332F;
 		Modelbullet_ant<BulletAntEntity> model = ((BulletAntRenderer) StandInLauncher.RENDERERS.get(BULLET_ANT.get())).model;
 		model.m_6973_(ant, 0, 0, ageInTicks, 30, 10);
 		float biting = model.Leftmandible.f_104204_;
@@ -125,7 +125,7 @@ class BulletAntTest {
 		assertEquals(Math.toRadians(10), model.Head.f_104203_, 1e-6);
 		wearEgg(ant, false);
 		ant.m_8119_();
-		assertFalse(ant.animationState2.isStarted());
+		assertFalse(ant.attackAnimationState.isStarted());
 		model.m_6973_(ant, 0, 0, ageInTicks, 30, 10);
 		assertEquals(Math.toRadians(-67.5), biting - model.Leftmandible.f_104204_, 0.01);
 		assertEquals(Math.toRadians(67.5), bitingRight - model.Rightmandibe.f_104204_, 0.01);

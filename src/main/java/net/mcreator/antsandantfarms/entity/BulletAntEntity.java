@@ -46,8 +46,8 @@ public class BulletAntEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_is_queen = SynchedEntityData.m_135353_(BulletAntEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<Boolean> DATA_walking = SynchedEntityData.m_135353_(BulletAntEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<Boolean> DATA_idle = SynchedEntityData.m_135353_(BulletAntEntity.class, EntityDataSerializers.f_135035_);
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	/**
 	 * Used when a client builds the entity from a Forge spawn packet. The packet contents are
@@ -164,10 +164,10 @@ public class BulletAntEntity extends Monster {
 		super.m_8119_();
 		// Animation states only matter for rendering, so they are updated only on the client.
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(true, this.f_19797_);
+			this.idleAnimationState.m_246184_(true, this.f_19797_);
 			// The attack animation starts when the procedure returns true and stops when it
 			// returns false. The tick count marks its start.
-			this.animationState2.m_246184_(LogicProverProcedure.execute(this), this.f_19797_);
+			this.attackAnimationState.m_246184_(LogicProverProcedure.execute(this), this.f_19797_);
 		}
 	}
 

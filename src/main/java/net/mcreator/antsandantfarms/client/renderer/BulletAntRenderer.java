@@ -35,13 +35,13 @@ public class BulletAntRenderer extends MobRenderer<BulletAntEntity, Modelbullet_
 				// Every part is reset first so the three animations below start from the rest pose
 				// each frame.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// Idle always runs, because the entity starts animationState0 on every client
+				// Idle always runs, because the entity starts idleAnimationState on every client
 				// tick.
-				this.m_233385_(entity.animationState0, bullet_antAnimation.Idle, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, bullet_antAnimation.Idle, ageInTicks, 1f);
 				this.m_267799_(bullet_antAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
-				// Attack plays at half speed, and only while the entity has animationState2
+				// Attack plays at half speed, and only while the entity has attackAnimationState
 				// started.
-				this.m_233385_(entity.animationState2, bullet_antAnimation.attack, ageInTicks, 0.5f);
+				this.m_233385_(entity.attackAnimationState, bullet_antAnimation.attack, ageInTicks, 0.5f);
 			}
 		};
 
